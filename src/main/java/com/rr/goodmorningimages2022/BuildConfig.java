@@ -1,0 +1,9 @@
+package com.rr.goodmorningimages2022;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.rr.goodmorningimages2022";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "1.9";
+}
