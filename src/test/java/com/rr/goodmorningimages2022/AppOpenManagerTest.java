@@ -1,0 +1,45 @@
+package com.rr.goodmorningimages2022;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppOpenManagerTest {
+
+    @Test
+    public void fetchesOnFirstStartShowsOnReturnThenFetchesTheNext() {
+        // Android starts the manifest's providers before the app; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        AppOpenManager manager = ((MyApplication) RuntimeEnvironment.getApplication()).appOpenManager;
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(manager.isAdAvailable());
+
+            // The app leaves the foreground; ProcessLifecycleOwner stops it after a delay.
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ShadowLog.clear();
+            controller.start();
+            assertTrue(ShadowLog.getLogsForTag("AppOpenManager").stream().anyMatch(log -> log.msg.equals("Will show ad.")));
+            assertFalse(manager.isAdAvailable());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(manager.isAdAvailable());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}

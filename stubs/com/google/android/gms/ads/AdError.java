@@ -1,0 +1,5 @@
+// Stand-in for the ad service, which is not rebuilt here: only what the app calls.
+package com.google.android.gms.ads;
+
+public class AdError {
+}
