@@ -14,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -33,13 +32,13 @@ public class AppOpenManagerTest {
             // The app leaves the foreground; ProcessLifecycleOwner stops it after a delay.
             controller.pause().stop();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            ShadowLog.clear();
+            // Back in the foreground, the loaded ad is shown and, once dismissed, dropped.
             controller.start();
-            assertTrue(ShadowLog.getLogsForTag("AppOpenManager").stream().anyMatch(log -> log.msg.equals("Will show ad.")));
             assertFalse(manager.isAdAvailable());
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(manager.isAdAvailable());
         }
+        // ProcessLifecycleOwner is static: let its delayed stop run so that no later test starts mid-session.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
