@@ -32,8 +32,11 @@ public class AdView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (loaded == null) {
+            setMeasuredDimension(0, 0);
+            return;
+        }
         float density = getResources().getDisplayMetrics().density;
-        setMeasuredDimension(loaded == null ? 0 : Math.round(adSize.width * density),
-                loaded == null ? 0 : Math.round(adSize.height * density));
+        setMeasuredDimension(Math.round(adSize.width * density), Math.round(adSize.height * density));
     }
 }
