@@ -68,6 +68,9 @@ public class AppOpenManager
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // Drop the ad that can't be shown and fetch a fresh one.
+                            appOpenAd = null;
+                            fetchAd();
                         }
 
                         @Override

@@ -39,6 +39,12 @@ public class DisplayActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // Code for banner
 
     private void loadBanner() {

@@ -41,4 +41,16 @@ public class AppOpenManagerTest {
         // ProcessLifecycleOwner is static: let its delayed stop run so that no later test starts mid-session.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
+
+    @Test
+    public void dropsAnAdThatFailsToShowAndFetchesAnother() {
+        AppOpenManager manager = ((MyApplication) RuntimeEnvironment.getApplication()).appOpenManager;
+        manager.fetchAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        // With no activity on screen, the loaded ad fails to show.
+        manager.showAdIfAvailable();
+        assertFalse(manager.isAdAvailable());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.isAdAvailable());
+    }
 }

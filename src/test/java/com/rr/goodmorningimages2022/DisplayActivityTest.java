@@ -25,6 +25,7 @@ public class DisplayActivityTest {
     @Test
     public void opensOnTheTappedPictureWithTheBanner() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisplayActivity.class).putExtra("img", 100);
+        AdView banner;
         try (ActivityController<DisplayActivity> controller = Robolectric.buildActivity(DisplayActivity.class, intent).setup()) {
             ViewPagerFixed pager = pagerOf(controller.get());
             assertEquals(246, pager.getAdapter().getCount());
@@ -34,7 +35,11 @@ public class DisplayActivityTest {
 
             FrameLayout frame = controller.get().findViewById(R.id.frame);
             assertTrue(frame.getChildAt(0) instanceof AdView);
+            banner = (AdView) frame.getChildAt(0);
         }
+        // Closing the screen releases its banner.
+        banner.measure(0, 0);
+        assertEquals(0, banner.getMeasuredHeight());
     }
 
     @Test

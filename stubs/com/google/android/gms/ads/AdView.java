@@ -30,6 +30,12 @@ public class AdView extends View {
         requestLayout();
     }
 
+    // Drops the loaded ad, so the banner takes no room again.
+    public void destroy() {
+        loaded = null;
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (loaded == null) {
