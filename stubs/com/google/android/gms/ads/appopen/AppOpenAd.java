@@ -28,9 +28,12 @@ public class AppOpenAd {
     }
 
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null && activity == null) {
+        if (fullScreenContentCallback == null) {
+            return;
+        }
+        if (activity == null) {
             fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
-        } else if (fullScreenContentCallback != null) {
+        } else {
             fullScreenContentCallback.onAdShowedFullScreenContent();
             fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
