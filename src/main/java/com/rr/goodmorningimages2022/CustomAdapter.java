@@ -17,17 +17,17 @@ import java.util.ArrayList;
 public class CustomAdapter extends BaseAdapter {
 
     Context context;
-    ArrayList<Integer> mehndiImages;
+    ArrayList<Integer> images;
 
-    public CustomAdapter(Context context, ArrayList<Integer> mehndiImages) {
+    public CustomAdapter(Context context, ArrayList<Integer> images) {
         this.context = context;
-        this.mehndiImages = mehndiImages;
+        this.images = images;
     }
 
     @Override
     public int getCount() {
         // The cell count equals the list size, so the list must not be null.
-        return mehndiImages.size();
+        return images.size();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class CustomAdapter extends BaseAdapter {
         ImageView imageView = view.findViewById(R.id.icon);
 
         // Glide loads asynchronously and shows R.drawable.load until the image arrives.
-        Glide.with(context).load(mehndiImages.get(position)).placeholder(R.drawable.load).into(imageView);
+        Glide.with(context).load(images.get(position)).placeholder(R.drawable.load).into(imageView);
 
 
         return view;
